@@ -15,7 +15,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
@@ -83,7 +82,7 @@ public class SnailEntity extends class_1429 implements GeoEntity {
             }
 
             if (!level.field_9236) {
-                level.method_8649(new class_1542(level, this.method_23317(), this.method_23318(), method_23321(), new class_1799((class_1935) ItemRegistry.gooBallItem.get())));
+                level.method_8649(new class_1542(level, this.method_23317(), this.method_23318(), method_23321(), new class_1799(ItemRegistry.gooBallItem.get())));
             }
 
             return class_1269.field_5812;
